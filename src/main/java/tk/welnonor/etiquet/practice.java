@@ -13,7 +13,7 @@ import android.widget.TextView;
  */
 public class practice extends AppCompatActivity implements View.OnClickListener {
     ImageView ivBigPlate, ivBigPlate2, imageView, imageView2, imageView4, imageView5, imageView6, imageView7,
-    imageView3, imageView8, imageView10, imageView9, imageView17, imageView18, imageView12, imageView13, imageView14;
+    imageView3, imageView8, imageView10, imageView9, imageView17, imageView18, imageView12, imageView13, imageView14, imageView11;
 
     TextView tvInfo;
 
@@ -35,6 +35,7 @@ public class practice extends AppCompatActivity implements View.OnClickListener 
         imageView8 = (ImageView)findViewById(R.id.imageView8);
         imageView9 = (ImageView)findViewById(R.id.imageView9);
         imageView10 = (ImageView)findViewById(R.id.imageView10);
+        imageView11 = (ImageView)findViewById(R.id.imageView11);
         imageView13 = (ImageView)findViewById(R.id.imageView13);
         imageView14 = (ImageView)findViewById(R.id.imageView14);
         imageView17 = (ImageView)findViewById(R.id.imageView17);
@@ -58,6 +59,7 @@ public class practice extends AppCompatActivity implements View.OnClickListener 
         imageView8.setOnClickListener(this);
         imageView9.setOnClickListener(this);
         imageView10.setOnClickListener(this);
+        imageView11.setOnClickListener(this);
         imageView13.setOnClickListener(this);
         imageView14.setOnClickListener(this);
         imageView12.setOnClickListener(this);

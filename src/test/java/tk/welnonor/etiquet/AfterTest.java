@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AfterTest {
     @Test
     public void tappingALabelShowsItsOwnPicture() {
-        after screen = Robolectric.setupActivity(after.class);
+        after screen = Robolectric.buildActivity(after.class).setup().get();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
         int[] labels = {R.id.finished, R.id.pause, R.id.not, R.id.second, R.id.excellent};
         String[] texts = {"Finished", "Pause", "Do not like", "Ready for second plate", "Excellent"};

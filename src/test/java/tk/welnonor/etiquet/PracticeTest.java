@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PracticeTest {
     @Test
     public void tappingAnItemNamesItAndTappingTheNameHidesIt() {
-        practice screen = Robolectric.setupActivity(practice.class);
+        practice screen = Robolectric.buildActivity(practice.class).setup().get();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
         TextView info = screen.findViewById(R.id.tvInfo);
 

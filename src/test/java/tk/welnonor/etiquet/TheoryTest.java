@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TheoryTest {
     @Test
     public void saltHeadingAndParagraphUseTheAssetFont() {
-        theory screen = Robolectric.setupActivity(theory.class);
+        theory screen = Robolectric.buildActivity(theory.class).setup().get();
         TextView heading = screen.findViewById(R.id.tvTheory10);
         TextView paragraph = screen.findViewById(R.id.tvTheory11);
 
